@@ -78,7 +78,7 @@ public class TextMaker extends GarleRaActivity
 	public final void addFileIcons(HashMap<String, Drawable> fileIconsMap)
 	{
         fileIconsMap.put(".tmd",	getResources().getDrawable(DrawableIds.tmdIcon));
-        fileIconsMap.put("tmlib",	getResources().getDrawable(DrawableIds.tmlibIcon));
+        fileIconsMap.put(".tmlib",	getResources().getDrawable(DrawableIds.tmlibIcon));
         fileIconsMap.put(".doc",	getResources().getDrawable(DrawableIds.docIcon));
 	}
 

@@ -30,7 +30,7 @@ public class TextMakerTest
 		assertTrue(MainGarleRaClass.apc instanceof TextMakerAppConfig);
 		assertTrue(textMaker.getFragmentManager().findFragmentById(android.R.id.content) instanceof TextMakerFragment);
 		assertTrue(ShadowLog.getLogsForTag("TextMakerFragment").stream().anyMatch(log -> log.msg.equals("getOptionsMenuId")));
-		for (String extension : new String[] {".tmd", "tmlib", ".doc"})
+		for (String extension : new String[] {".tmd", ".tmlib", ".doc"})
 		{
 			assertNotNull(GarleRaActivity.fileIcons.get(extension));
 		}
