@@ -43,8 +43,7 @@ public class TextMaker extends GarleRaActivity
     protected void onCreate(Bundle savedInstanceState)
 	{
         /* first of all, load the native library */
-		String libNameString = getResources().getString(StringIds.libNameString);
-    	System.loadLibrary(libNameString);
+    	System.loadLibrary(getResources().getString(StringIds.libNameString));
 
 		/* read the build type and the debug flags */
 		MainGarleRaClass.buildType = MainGarleRaClass.libGetDirectCData(0);
