@@ -1,9 +1,8 @@
 package garlera.applications.textmaker;
 
 /**
- * Holds no members; the lone semicolon is an empty declaration.
+ * Holds no members.
  */
 public final class TextMakerStub
 {
-	;
 }
